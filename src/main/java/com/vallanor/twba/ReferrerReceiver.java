@@ -11,7 +11,7 @@ public class ReferrerReceiver extends BroadcastReceiver {
     @Override
     public void onReceive(Context context, Intent intent) {
         final String referrer = intent.getStringExtra("referrer");
-        Log.d("Referrer:",referrer);
+        Log.d("Referrer:","" + referrer);
         // Forward the referrer to Unity after a delay on a background thread
         Thread sendThread = new Thread(new Runnable() {
             public void run() {
